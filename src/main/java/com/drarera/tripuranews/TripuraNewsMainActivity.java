@@ -1,0 +1,163 @@
+package com.drarera.tripuranews;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.GridView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+public class TripuraNewsMainActivity extends Activity {
+	GridView gridView;
+	ArrayList<ItemGrid> gridArray = new ArrayList<ItemGrid>();
+	CustomGridViewAdapter customGridAdapter;
+	String url = null;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before setContentView, because Android rejects window features requested after
+		// content is added.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.activity_tripura_news_main);
+		try {
+			Bitmap aajkal = BitmapFactory.decodeResource(getResources(),
+					R.drawable.dainiksambad);
+
+			Bitmap anandabazar = BitmapFactory.decodeResource(getResources(),
+					R.drawable.dailydesherkothaogo);
+
+			Bitmap abpananda = BitmapFactory.decodeResource(getResources(),
+					R.drawable.aajkal);
+			Bitmap dgtimes = BitmapFactory.decodeResource(getResources(),
+					R.drawable.syandan);
+			Bitmap ebela = BitmapFactory.decodeResource(getResources(),
+					R.drawable.tripuratimes);
+			Bitmap eisamay = BitmapFactory.decodeResource(getResources(),
+					R.drawable.jagran);
+			Bitmap ghanta24 = BitmapFactory.decodeResource(getResources(),
+					R.drawable.tripura2day);
+			Bitmap ganadabi = BitmapFactory.decodeResource(getResources(),
+					R.drawable.neindia);
+			Bitmap ganasakti = BitmapFactory.decodeResource(getResources(),
+					R.drawable.tripuranfo);
+			Bitmap jagobangla = BitmapFactory.decodeResource(getResources(),
+					R.drawable.tripuraindia);
+
+			// The order of these adds sets each tile's grid position, and the click switch below
+			// maps positions 0 to 9 to sites in this same order. Reordering, inserting or removing
+			// a tile means updating the switch to match.
+			gridArray.add(new ItemGrid(aajkal, "Dainik Sambad"));
+			gridArray.add(new ItemGrid(anandabazar, "Daily Desher Katha"));
+			gridArray.add(new ItemGrid(abpananda, "Aajkaal"));
+			gridArray.add(new ItemGrid(dgtimes, "Syandan Patrika"));
+			gridArray.add(new ItemGrid(ebela, "Tripura Times"));
+			gridArray.add(new ItemGrid(eisamay, "Jagaran Tripura"));
+			gridArray.add(new ItemGrid(ghanta24, "Tripura Today"));
+			gridArray.add(new ItemGrid(ganadabi, "NE India"));
+			gridArray.add(new ItemGrid(ganasakti, "Tripura Info"));
+			gridArray.add(new ItemGrid(jagobangla, "Tripura India"));
+
+			gridView = (GridView) findViewById(R.id.gvGridView1);
+			customGridAdapter = new CustomGridViewAdapter(this,
+					R.layout.row_grid, gridArray);
+			gridView.setAdapter(customGridAdapter);
+			//adview loading->start
+			AdView adView = (AdView) this.findViewById(R.id.adView);
+			// A default request with no targeting, loaded into the AdView declared in the layout.
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
+			//adview loading->end
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		// If the block above fails before gridView is assigned, this call throws and is caught
+		// here, so the grid then has no click handling.
+		try {
+			gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+							@Override
+							public void onItemClick(AdapterView<?> parent,
+									View v, int position, long id) {
+								// Positions outside 0 to 9 match no case and do nothing. The url
+								// field is overwritten on every click.
+								switch (position) {
+								
+								case 0:
+									url = "http://www.dainiksambad.net/";
+									openWebsite(url);
+									break;
+
+								case 1:
+									url = "http://www.dailydesherkatha.net/";
+									openWebsite(url);
+									break;
+
+								case 2:
+									url = "http://www.aajkaal.net/";
+									openWebsite(url);
+									break;
+
+								case 3:
+									url = "http://www.syandanpatrika.com/";
+									openWebsite(url);
+									break;
+
+								case 4:
+									url = "http://www.tripuratimes.com/";
+									openWebsite(url);
+									break;
+
+								case 5:
+									url = "http://www.jagarantripura.com/";
+									openWebsite(url);
+									break;
+
+								case 6:
+									url = "http://tripuratoday.com/";
+									openWebsite(url);
+									break;
+
+								case 7:
+									url = "http://neindia.com/";
+									openWebsite(url);
+									break;
+
+								case 8:
+									url = "http://www.tripurainfo.com/";
+									openWebsite(url);
+									break;
+
+								case 9:
+									url = "http://tripuraindia.com/";
+									openWebsite(url);
+									break;
+								}
+							}
+						});
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+	
+
+	/**
+	 * Opens whatever app handles the link. startActivity throws ActivityNotFoundException when no
+	 * app can handle it.
+	 */
+	private void openWebsite(String url) {
+		Uri uriUrl = Uri.parse(url);
+		Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
+		startActivity(launchBrowser);
+
+	}
+}
