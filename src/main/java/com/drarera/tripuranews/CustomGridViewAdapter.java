@@ -22,8 +22,8 @@ public class CustomGridViewAdapter extends ArrayAdapter<ItemGrid> {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		View row = LayoutInflater.from(getContext()).inflate(layoutResourceId,
-				parent, false);
+		View row = convertView != null ? convertView : LayoutInflater.from(getContext())
+				.inflate(layoutResourceId, parent, false);
 		ItemGrid item = getItem(position);
 		((ImageView) row.findViewById(R.id.item_image)).setImageBitmap(item.image);
 		((TextView) row.findViewById(R.id.item_text)).setText(item.title);
