@@ -30,42 +30,42 @@ public class TripuraNewsMainActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_tripura_news_main);
 		try {
-			Bitmap aajkal = BitmapFactory.decodeResource(getResources(),
+			Bitmap dainikSambad = BitmapFactory.decodeResource(getResources(),
 					R.drawable.dainiksambad);
 
-			Bitmap anandabazar = BitmapFactory.decodeResource(getResources(),
+			Bitmap desherKatha = BitmapFactory.decodeResource(getResources(),
 					R.drawable.dailydesherkothaogo);
 
-			Bitmap abpananda = BitmapFactory.decodeResource(getResources(),
+			Bitmap aajkaal = BitmapFactory.decodeResource(getResources(),
 					R.drawable.aajkal);
-			Bitmap dgtimes = BitmapFactory.decodeResource(getResources(),
+			Bitmap syandan = BitmapFactory.decodeResource(getResources(),
 					R.drawable.syandan);
-			Bitmap ebela = BitmapFactory.decodeResource(getResources(),
+			Bitmap tripuraTimes = BitmapFactory.decodeResource(getResources(),
 					R.drawable.tripuratimes);
-			Bitmap eisamay = BitmapFactory.decodeResource(getResources(),
+			Bitmap jagaran = BitmapFactory.decodeResource(getResources(),
 					R.drawable.jagran);
-			Bitmap ghanta24 = BitmapFactory.decodeResource(getResources(),
+			Bitmap tripuraToday = BitmapFactory.decodeResource(getResources(),
 					R.drawable.tripura2day);
-			Bitmap ganadabi = BitmapFactory.decodeResource(getResources(),
+			Bitmap neIndia = BitmapFactory.decodeResource(getResources(),
 					R.drawable.neindia);
-			Bitmap ganasakti = BitmapFactory.decodeResource(getResources(),
+			Bitmap tripuraInfo = BitmapFactory.decodeResource(getResources(),
 					R.drawable.tripuranfo);
-			Bitmap jagobangla = BitmapFactory.decodeResource(getResources(),
+			Bitmap tripuraIndia = BitmapFactory.decodeResource(getResources(),
 					R.drawable.tripuraindia);
 
 			// The order of these adds sets each tile's grid position, and the click switch below
 			// maps positions 0 to 9 to sites in this same order. Reordering, inserting or removing
 			// a tile means updating the switch to match.
-			gridArray.add(new ItemGrid(aajkal, "Dainik Sambad"));
-			gridArray.add(new ItemGrid(anandabazar, "Daily Desher Katha"));
-			gridArray.add(new ItemGrid(abpananda, "Aajkaal"));
-			gridArray.add(new ItemGrid(dgtimes, "Syandan Patrika"));
-			gridArray.add(new ItemGrid(ebela, "Tripura Times"));
-			gridArray.add(new ItemGrid(eisamay, "Jagaran Tripura"));
-			gridArray.add(new ItemGrid(ghanta24, "Tripura Today"));
-			gridArray.add(new ItemGrid(ganadabi, "NE India"));
-			gridArray.add(new ItemGrid(ganasakti, "Tripura Info"));
-			gridArray.add(new ItemGrid(jagobangla, "Tripura India"));
+			gridArray.add(new ItemGrid(dainikSambad, "Dainik Sambad"));
+			gridArray.add(new ItemGrid(desherKatha, "Daily Desher Katha"));
+			gridArray.add(new ItemGrid(aajkaal, "Aajkaal"));
+			gridArray.add(new ItemGrid(syandan, "Syandan Patrika"));
+			gridArray.add(new ItemGrid(tripuraTimes, "Tripura Times"));
+			gridArray.add(new ItemGrid(jagaran, "Jagaran Tripura"));
+			gridArray.add(new ItemGrid(tripuraToday, "Tripura Today"));
+			gridArray.add(new ItemGrid(neIndia, "NE India"));
+			gridArray.add(new ItemGrid(tripuraInfo, "Tripura Info"));
+			gridArray.add(new ItemGrid(tripuraIndia, "Tripura India"));
 
 			gridView = (GridView) findViewById(R.id.gvGridView1);
 			customGridAdapter = new CustomGridViewAdapter(this,
