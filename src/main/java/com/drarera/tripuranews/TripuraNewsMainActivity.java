@@ -67,12 +67,12 @@ public class TripuraNewsMainActivity extends Activity {
 			gridArray.add(new ItemGrid(tripuraInfo, "Tripura Info"));
 			gridArray.add(new ItemGrid(tripuraIndia, "Tripura India"));
 
-			gridView = (GridView) findViewById(R.id.gvGridView1);
+			gridView = findViewById(R.id.gvGridView1);
 			customGridAdapter = new CustomGridViewAdapter(this,
 					R.layout.row_grid, gridArray);
 			gridView.setAdapter(customGridAdapter);
 			//adview loading->start
-			AdView adView = (AdView) this.findViewById(R.id.adView);
+			AdView adView = findViewById(R.id.adView);
 			// A default request with no targeting, loaded into the AdView declared in the layout.
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
